@@ -198,11 +198,11 @@ public static class Entityfloater extends EntityMob {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		// The casts truncate toward zero, so for negative coordinates the cell is one block off
-		// from the floor. For example, -0.5 gives 0, and the particles appear between 0 and 1.
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
+		// Flooring keeps the cell the floater stands in at negative coordinates too: -0.5 gives -1,
+		// and the particles appear between -1 and 0.
+		int x = MathHelper.func_76128_c(this.field_70165_t);
+		int y = MathHelper.func_76128_c(this.field_70163_u);
+		int z = MathHelper.func_76128_c(this.field_70161_v);
 		Random random = this.field_70146_Z;
 		// Spawns four particles on every call, each at a random point in that block cell, with
 		// each velocity component in [-0.25, 0.25).

@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft 1.12.2 / Forge 14.23 API (see README).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> classTarget, boolean checkSight, boolean onlyNearby) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft 1.12.2 / Forge 14.23 API (see README).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entityIn) {
+	}
+}

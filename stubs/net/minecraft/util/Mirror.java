@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft 1.12.2 / Forge 14.23 API (see README).
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}
