@@ -34,8 +34,10 @@ public class ClientStartTest {
 		}
 		assertEquals(new HashSet<>(Arrays.asList(mcreator_floater.Entityfloater.class, mcreator_hellHound.EntityhellHound.class,
 				mcreator_hellFish.EntityhellFish.class)), Minecraft.func_71410_x().func_175598_ae().field_78729_o.keySet());
-		for (Render<?> render : Minecraft.func_71410_x().func_175598_ae().field_78729_o.values())
-			assertResource(Launcher.texture(render).func_110623_a(), Launcher.texture(render));
+		for (Render<?> render : Minecraft.func_71410_x().func_175598_ae().field_78729_o.values()) {
+			ResourceLocation texture = Launcher.texture(render);
+			assertResource(texture.func_110623_a(), texture);
+		}
 	}
 
 	private static void assertResource(String path, ResourceLocation name) {
