@@ -84,8 +84,8 @@ public static class Entityfloater extends EntityMob {
 		field_70728_aV = 5;
 		field_70178_ae = true;
 		func_94061_f(false);
-		field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-		field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+		field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
+		field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 		field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		// An empty class array excludes no attacker types from retaliation.
 		field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -71,10 +71,10 @@ public class mcreator_hellFish extends infernaldepthsmod.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			func_94061_f(false);
-			// Lower numbers take precedence. Priorities 1–8 run in order across both task lists,
-			// so wandering (1) outranks melee attack (8).
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers take precedence within each task list, so melee attack (8) outranks
+			// wandering (9) and idle look (10), which cannot break off a chase.
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));

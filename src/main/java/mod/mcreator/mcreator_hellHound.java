@@ -74,9 +74,10 @@ public class mcreator_hellHound extends infernaldepthsmod.ModElement
 						field_70178_ae = false;
 						func_94061_f(false);
 					// Lower numbers take precedence. A running task stops lower-priority tasks
-					// that use the same control bits, so reordering these changes behaviour.
-					this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-					this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+					// that use the same control bits, so reordering these changes behaviour. Wander
+					// and idle look come after the attack so that they cannot break off a chase.
+					this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+					this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 					this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this)); 
 					this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F)); 
 					// Target tasks sit in a separate list from the movement tasks, so priorities 5

@@ -70,4 +70,9 @@ public class FloaterTest {
 		assertEquals(0.5F, floater.field_70138_W, 0);
 		assertEquals(0.02F, floater.field_70747_aH, 0);
 	}
+
+	@Test
+	public void theMeleeAttackOutranksWanderingAndIdleLooking() {
+		Spawns.assertAttackOutranksIdling(new Entityfloater(new World(false)));
+	}
 }

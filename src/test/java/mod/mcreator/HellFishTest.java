@@ -38,4 +38,9 @@ public class HellFishTest {
 		assertSame(Items.field_151075_bm, fish.func_146068_u());
 		assertTrue(fish.func_70045_F());
 	}
+
+	@Test
+	public void theMeleeAttackOutranksWanderingAndIdleLooking() {
+		Spawns.assertAttackOutranksIdling(new EntityhellFish(new World(false)));
+	}
 }

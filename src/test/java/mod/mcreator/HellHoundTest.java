@@ -46,4 +46,9 @@ public class HellHoundTest {
 		assertEquals(-model.LeftLeg.field_78795_f, model.RightLeg.field_78795_f, 1e-6);
 		assertEquals(-model.Armleft.field_78795_f, model.Armright.field_78795_f, 1e-6);
 	}
+
+	@Test
+	public void theMeleeAttackOutranksWanderingAndIdleLooking() {
+		Spawns.assertAttackOutranksIdling(new EntityhellHound(new World(false)));
+	}
 }

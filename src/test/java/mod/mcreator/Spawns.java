@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -8,11 +9,16 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-/** Checks that a mob is registered, and where it spawns among the mod's four biomes. */
+/** Checks that a mob is registered, where it spawns among the mod's four biomes, and the order of its tasks. */
 final class Spawns {
 
 	static void assertRegistered(Class<? extends Entity> mob, String name, int id) {
@@ -32,5 +38,16 @@ final class Spawns {
 			assertEquals(biome.func_185359_l(), Arrays.asList(biomes).contains(biome)
 					? Collections.singletonList("weight " + weight + ", " + min + " to " + max) : Collections.emptyList(), found);
 		}
+	}
+
+	/** Wandering or idle looking that outranks the melee attack would break off the mob's chase. */
+	static void assertAttackOutranksIdling(EntityLiving mob) {
+		int attack = Integer.MAX_VALUE, idling = Integer.MAX_VALUE;
+		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.field_75782_a)
+			if (entry.field_75733_a instanceof EntityAIAttackMelee)
+				attack = entry.field_75731_b;
+			else if (entry.field_75733_a instanceof EntityAIWander || entry.field_75733_a instanceof EntityAILookIdle)
+				idling = Math.min(idling, entry.field_75731_b);
+		assertTrue(attack + " / " + idling, attack < idling);
 	}
 }
