@@ -60,11 +60,9 @@ public void registerRenderers() {
     RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0f){
         @Override
         protected ResourceLocation func_110775_a(Entity entity) {
-            {
-                // The string has no namespace, so the texture resolves under the minecraft
-                // namespace, not infernaldepthsmod.
-                return new ResourceLocation("floater.png");
-            }
+            // The string has no namespace, so the texture resolves under the minecraft
+            // namespace, not infernaldepthsmod.
+            return new ResourceLocation("floater.png");
         }
     };
 
@@ -101,22 +99,22 @@ public static class Entityfloater extends EntityMob {
 	@Override
 	protected Item func_146068_u() {
 		// Only the item is returned, so the stack count of 1 has no effect on the drop.
-		return new ItemStack(mcreator_floaterTooth.block, (int) (1)).func_77973_b();
+		return new ItemStack(mcreator_floaterTooth.block, 1).func_77973_b();
 	}
 	@Override
-	public net.minecraft.util.SoundEvent func_184639_G() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+	public SoundEvent func_184639_G() {
+		return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient"));
 	}
 	@Override
-	public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
 	}
 
 	@Override
-	public net.minecraft.util.SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+	public SoundEvent func_184615_bR() {
+		return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("entity.elder_guardian.death"));
 	}
 	@Override
@@ -207,13 +205,13 @@ public static class Entityfloater extends EntityMob {
 		// Spawns four particles on every call, each at a random point in that block cell, with
 		// each velocity component in [-0.25, 0.25).
 		for (int i = 0; i < 4; ++i) {
-			double d0 = (double) ((float) x + random.nextFloat());
-			double d1 = (double) ((float) y + random.nextFloat());
-			double d2 = (double) ((float) z + random.nextFloat());
+			double d0 = x + random.nextFloat();
+			double d1 = y + random.nextFloat();
+			double d2 = z + random.nextFloat();
 			int j = random.nextInt(2) * 2 - 1;
-			double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-			double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-			double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+			double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+			double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+			double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 			this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, d3, d4, d5, new int[0]);
 		}
 	}

@@ -91,21 +91,21 @@ public class mcreator_hellHound extends infernaldepthsmod.ModElement
 			
 					protected Item func_146068_u() 
 					{ 
-						return (new ItemStack(Items.field_151078_bh, (int)(1))).func_77973_b();
+						return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 					}
 					public SoundEvent func_184639_G() 
 					{ 
 						// The registry lookup gives null for an unknown name, which plays no
 						// sound.
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl")); 
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl")); 
 					}
 					public SoundEvent func_184601_bQ(DamageSource ds) 
 					{ 
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt")); 
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt")); 
 					}
 					public SoundEvent func_184615_bR() 
 					{ 
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death")); 
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death")); 
 					}
 					protected float func_70599_aP()
 					{

@@ -12,14 +12,14 @@ public class mcreator_infusedbloodironrecipe extends infernaldepthsmod.ModElemen
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_infusedBloodIron.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_infusedBloodIron.block, 1);
 		
 		// The pattern is three rows of three. Each key character maps to the ingredient after it,
 		// and spaces are empty slots. '6' and '8' name the same ingredient in both bottom corners.
-		Object re[] = { " 1 ", " 4 ", "6 8", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int)(1))),
-                '4', Ingredient.func_193369_a(new ItemStack(mcreator_forgedBloodIron.block, (int)(1))),
-                '6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-                '8', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))
+		Object re[] = { " 1 ", " 4 ", "6 8", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1)),
+                '4', Ingredient.func_193369_a(new ItemStack(mcreator_forgedBloodIron.block, 1)),
+                '6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+                '8', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
         };
         // The recipe name must be unique, and forgedBloodIron's field must already hold its item
         // when this runs.
