@@ -155,10 +155,10 @@ public static class Entityfloater extends EntityMob {
 			this.field_70747_aH = this.func_70689_ay() * 0.1F;
 
 			if (this.func_184186_bw()) {
-				// With the 0.2 base value set in func_110147_ax, f2 is 0.2 × 0.225 = 0.045.
-				float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+				// With the 0.2 base value set in func_110147_ax, speed is 0.2 × 0.225 = 0.045.
+				float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 						* 0.225F;
-				this.func_70659_e(f2);
+				this.func_70659_e(speed);
 				// Forward input is fixed at 1.0. The strafe, vertical and forward arguments are
 				// ignored in this branch.
 				super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -170,19 +170,19 @@ public static class Entityfloater extends EntityMob {
 			}
 
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// The two deltas are combined, scaled by 4 and capped at 1. A combined 0.1 gives 0.4,
 			// and 0.3 gives 1.2, which is capped to 1.0.
-			float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-			if (f3 > 1.0F) {
-				f3 = 1.0F;
+			if (swingTarget > 1.0F) {
+				swingTarget = 1.0F;
 			}
 
-			// Moves field_70721_aZ 40% of the way toward f3 on each call. Going from 0 toward 1,
-			// it takes the values 0.4, 0.64, then 0.784.
-			this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+			// Moves field_70721_aZ 40% of the way toward swingTarget on each call. Going from 0
+			// toward 1, it takes the values 0.4, 0.64, then 0.784.
+			this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		} else {
 			// Restores the two values the ridden branch overwrote, then moves with the given
@@ -205,14 +205,15 @@ public static class Entityfloater extends EntityMob {
 		// Spawns four particles on every call, each at a random point in that block cell, with
 		// each velocity component in [-0.25, 0.25).
 		for (int i = 0; i < 4; ++i) {
-			double d0 = x + random.nextFloat();
-			double d1 = y + random.nextFloat();
-			double d2 = z + random.nextFloat();
+			double particleX = x + random.nextFloat();
+			double particleY = y + random.nextFloat();
+			double particleZ = z + random.nextFloat();
 			int j = random.nextInt(2) * 2 - 1;
-			double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-			double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-			double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-			this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, d3, d4, d5, new int[0]);
+			double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+			double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+			double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+			this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, particleX, particleY, particleZ, speedX, speedY,
+					speedZ);
 		}
 	}
 	

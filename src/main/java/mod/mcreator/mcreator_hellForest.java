@@ -116,13 +116,13 @@ public class mcreator_hellForest extends infernaldepthsmod.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Placement goes ahead if either the target block or the one below it is pure or
 			// impure brimstone.
 			if (ground != mcreator_pureBrimstone.block.func_176223_P().func_177230_c()
 					&& ground != mcreator_impureBrimstone.block.func_176223_P().func_177230_c()
-					&& ground2 != mcreator_pureBrimstone.block.func_176223_P().func_177230_c()
-					&& ground2 != mcreator_impureBrimstone.block.func_176223_P().func_177230_c())
+					&& groundBelow != mcreator_pureBrimstone.block.func_176223_P().func_177230_c()
+					&& groundBelow != mcreator_impureBrimstone.block.func_176223_P().func_177230_c())
 				return false;
 			Rotation rotation = Rotation.NONE;
 			// nextInt(4) yields 0–3, covering all four rotations with equal chance; the NONE

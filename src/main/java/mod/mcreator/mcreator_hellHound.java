@@ -53,7 +53,7 @@ public class mcreator_hellHound extends infernaldepthsmod.ModElement
 	{ 
     	// A shadow size of 0 draws no shadow under the mob.
     	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0F ) {
-    		protected ResourceLocation func_110775_a(Entity par1Entity)
+    		protected ResourceLocation func_110775_a(Entity entity)
     		{
     			// With no "domain:" prefix this resolves in the "minecraft" namespace, not the
     			// mod's.

@@ -49,12 +49,12 @@ public class mcreator_infusedBloodIron extends infernaldepthsmod.ModElement
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1.0F;
 		}

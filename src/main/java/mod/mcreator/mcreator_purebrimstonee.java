@@ -14,9 +14,9 @@ public class mcreator_purebrimstonee extends infernaldepthsmod.ModElement
 		ItemStack recStack = new ItemStack(mcreator_pureBrimstone.block, 1);
 		
 		// The two ingredients are stacked in the middle column, with the bottom row left blank.
-		Object re[] = { " 1 ", " 4 ", "   ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_forgedBloodIron.block, 1)),
+		Object recipe[] = { " 1 ", " 4 ", "   ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_forgedBloodIron.block, 1)),
                 '4', Ingredient.func_193369_a(new ItemStack(mcreator_impureBrimstone.block, 1)),
         };
-        GameRegistry.addShapedRecipe(new ResourceLocation("infernaldepthsmod:purebrimstonee"), new ResourceLocation("custom"), recStack, re);
+        GameRegistry.addShapedRecipe(new ResourceLocation("infernaldepthsmod:purebrimstonee"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
